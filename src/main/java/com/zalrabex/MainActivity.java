@@ -1,0 +1,4 @@
+package com.zalrabex;
+
+public class MainActivity extends android.app.Activity {
+}
